@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Item {
+    public Item(Properties properties) {}
+    public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+
+    public static class Properties {
+        public Properties attributes(float[] attributes) { return this; }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final List<Runnable> entries = new ArrayList<>();
+
+    public static <T> DeferredRegister<T> create(Class<T> registry, String modid) { return new DeferredRegister<>(); }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
+        RegistryObject<I> entry = new RegistryObject<>();
+        entries.add(() -> entry.value = supplier.get());
+        return entry;
+    }
+
+    public void register(IEventBus bus) { entries.forEach(bus::addListener); }
+}
