@@ -24,8 +24,7 @@ public class ChickenKill extends SwordItem {
             return true;
         } else {
             // Non-chicken targets are healed after the hit instead of harmed.
-            float Max_Health = pTarget.getMaxHealth();
-            pTarget.setHealth(Max_Health);
+            pTarget.setHealth(pTarget.getMaxHealth());
         }
         return false;
     }
